@@ -40,7 +40,7 @@ public class MainController {
 	//recive url a revisar
 	@PostMapping(path="/cron")  // Map ONLY POST Requests
 	public @ResponseBody String urlCron (@RequestParam String url) {
-
+		urlInfo(url);
 		return "Cron";
 	}
 	//recupera todos los feeds
